@@ -1,5 +1,5 @@
 set -e
-m=$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
+m=$1/org/robolectric/android-all/$2/android-all-$2.jar
 rm -rf target/res
 cp -r src/main/res target/
 tr -d '\n' < src/main/java/com/albedex/driver/R.java | tr '{};' '\n\n\n' | awk '
