@@ -51,7 +51,8 @@ public class RTest {
   private int color(int style, int attr) {
     Resources.Theme t = r.newTheme();
     t.applyStyle(style, true);
-    TypedArray a = t.obtainStyledAttributes(new int[] {attr});
-    return a.getColor(0, 0);
+    try (TypedArray a = t.obtainStyledAttributes(new int[] {attr})) {
+      return a.getColor(0, 0);
+    }
   }
 }
